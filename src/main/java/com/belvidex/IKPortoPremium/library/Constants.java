@@ -61,7 +61,7 @@ public class Constants {
 
 	public static final String URL_GERAL_CHARTS_MACRO_NUTRIENTES = BASE_URL + "charts/pieChart/indexNutrientDistChartMobile.php";
 
-	public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS = BASE_URL + "/charts/tableChart/nutrition_week_food_plan.php";
+	public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS = BASE_URL + "charts/tableChart/nutrition_week_food_plan.php";
 
 	/**
 	 * The by-day plan is a separate page from the week food plan, under the same tableChart
